@@ -38,9 +38,9 @@ public enum TimeUnitEnum {
      * through to UN_KNOW_ERROR; the result is never null.
      */
     public static TimeUnitEnum getTimeUnitEnumByKey(String key) {
-        for (TimeUnitEnum errorEnum : TimeUnitEnum.values()) {
-            if (errorEnum.code.equals(key)) {
-                return errorEnum;
+        for (TimeUnitEnum timeUnit : TimeUnitEnum.values()) {
+            if (timeUnit.code.equals(key)) {
+                return timeUnit;
             }
         }
         return UN_KNOW_ERROR;
